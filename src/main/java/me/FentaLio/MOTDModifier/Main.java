@@ -24,7 +24,7 @@ public class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void MOTD(ServerListPingEvent event) {
 
-        List strings = getConfig().getStringList("motds");
+        List<String> strings = getConfig().getStringList("motds");
 
         // No configured MOTDs: leave the server's default in place
         if (strings.isEmpty()) {
@@ -33,7 +33,7 @@ public class Main extends JavaPlugin implements Listener {
 
         // Picks a uniform index from 0 to size-1 and turns & codes into colours, so "&aHi" shows
         // green.
-        String randomString = ChatColor.translateAlternateColorCodes('&',(String)strings.get(random.nextInt(strings.size())));
+        String randomString = ChatColor.translateAlternateColorCodes('&',strings.get(random.nextInt(strings.size())));
 
         event.setMotd(randomString);
     }
